@@ -53,12 +53,12 @@ public class AdActivity extends Activity implements   ExchangerListener {
 		// each onCreate adds a fresh banner.
 		loadAdMob();
 		
-		   play=(Button) findViewById(R.id.button6);
-		   Surah_Rehman=(Button) findViewById(R.id.button2);
-		   Surah_Yaseen=(Button) findViewById(R.id.button3);
-		   Surah_Waqia=(Button) findViewById(R.id.button4);
-		   PrayerTime=(Button) findViewById(R.id.button5);
-		   layout=(LinearLayout) findViewById(R.id.add_activity);
+		   play=findViewById(R.id.button6);
+		   Surah_Rehman=findViewById(R.id.button2);
+		   Surah_Yaseen=findViewById(R.id.button3);
+		   Surah_Waqia=findViewById(R.id.button4);
+		   PrayerTime=findViewById(R.id.button5);
+		   layout=findViewById(R.id.add_activity);
 		
 			
 			play.setOnClickListener(new OnClickListener() {
@@ -132,7 +132,7 @@ public class AdActivity extends Activity implements   ExchangerListener {
 																				// PUBLISHER_ID
 																				// in
 																				// string.xml
-		RelativeLayout adViewAdMobBannerLayout = (RelativeLayout) findViewById(R.id.lay_admob_banner);
+		RelativeLayout adViewAdMobBannerLayout = findViewById(R.id.lay_admob_banner);
 		adViewAdMobBannerLayout.addView(adViewAdMobBanner);
 		AdRequest adRequestAdMobBanner = new AdRequest.Builder().build();
 		adViewAdMobBanner.loadAd(adRequestAdMobBanner); // Load Ad
