@@ -25,7 +25,7 @@ import java.util.List;
 
 public class AdActivity extends Activity implements   ExchangerListener {
 	Button play;
-	Animation fadeIn;
+	Animation fade;
 	
 	Button Surah_Rehman;
 	Button Surah_Yaseen;
@@ -82,8 +82,8 @@ public class AdActivity extends Activity implements   ExchangerListener {
 					}, 1000);
 					
 					
-					fadeIn =AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fade_out);
-					layout.startAnimation(fadeIn);
+					fade =AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fade_out);
+					layout.startAnimation(fade);
 					
 				}
 			});
@@ -171,8 +171,8 @@ public class AdActivity extends Activity implements   ExchangerListener {
 		 // Replays the fade-in on every return, e.g. from PlayScreen, so the layout faded out by
 		 // the play button shows again. layout is always set here because onCreate runs before
 		 // onResume.
-		 fadeIn =AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fade_in);
-		 layout.startAnimation(fadeIn);
+		 fade =AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fade_in);
+		 layout.startAnimation(fade);
 
 
 		super.onResume();
